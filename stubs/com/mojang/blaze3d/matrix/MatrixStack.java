@@ -1,0 +1,4 @@
+package com.mojang.blaze3d.matrix; // stand-in, compile-only
+
+public class MatrixStack {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.block; // stand-in
+
+public class BlockState {
+}

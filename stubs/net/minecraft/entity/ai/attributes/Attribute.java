@@ -1,0 +1,4 @@
+package net.minecraft.entity.ai.attributes; // stand-in
+
+public class Attribute {
+}

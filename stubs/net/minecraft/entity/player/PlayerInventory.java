@@ -1,0 +1,4 @@
+package net.minecraft.entity.player; // stand-in
+
+public class PlayerInventory {
+}

@@ -1,0 +1,14 @@
+package net.minecraft.item; // stand-in
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int damage;
+	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(net.minecraft.block.Block block) { this(block.item); }
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.util.math; // stand-in
+
+public class BlockPos {
+}

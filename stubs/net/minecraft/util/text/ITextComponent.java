@@ -1,0 +1,4 @@
+package net.minecraft.util.text; // stand-in
+
+public interface ITextComponent {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.api.distmarker; // stand-in
+
+public @interface OnlyIn {
+	Dist value();
+}

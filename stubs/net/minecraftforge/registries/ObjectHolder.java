@@ -1,0 +1,5 @@
+package net.minecraftforge.registries; // stand-in; fills no field
+
+public @interface ObjectHolder {
+	String value();
+}
