@@ -1,7 +1,5 @@
 package net.mcreator.filltools.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.filltools.FillToolsModElements;
 import net.mcreator.filltools.itemgroup.FillertoolsItemGroup;
 import net.minecraft.block.Block;
@@ -18,7 +16,7 @@ public class FillerBlock extends FillToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("filler"));
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FillertoolsItemGroup.tab)).setRegistryName("filler"));
+		elements.blocks.add(() -> block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("filler"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FillertoolsItemGroup.tab)).setRegistryName("filler"));
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.filltools.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.filltools.FillToolsModElements;
 import net.mcreator.filltools.itemgroup.FillertoolsItemGroup;
 import net.minecraft.block.BlockState;
@@ -30,8 +28,7 @@ public class EmtysowrdItem extends FillToolsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name must match the path in the @ObjectHolder above, or block stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
-		}.setRegistryName("emtysowrd"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("emtysowrd"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
