@@ -20,14 +20,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @FillToolsModElements.ModElement.Tag
 public class EmtysowrdItem extends FillToolsModElements.ModElement {
 	@ObjectHolder("fill_tools:emtysowrd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmtysowrdItem(FillToolsModElements instance) {
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		// The registry name must match the path in the @ObjectHolder above, or block stays null.
+		// The registry name must match the path in the @ObjectHolder above, or item stays null.
 		elements.items.add(() -> new ItemToolCustom().setRegistryName("emtysowrd"));
 	}
 	private static class ItemToolCustom extends Item {
