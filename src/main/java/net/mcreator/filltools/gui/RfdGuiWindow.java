@@ -54,11 +54,11 @@ public class RfdGuiWindow extends ContainerScreen<RfdGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centers the background. For example, a width of 400 gives k = (400 - 176) / 2 =
+		// This centers the background. For example, a width of 400 gives left = (400 - 176) / 2 =
 		// 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("fill_tools:textures/fgc.png"));
 		// The icons are drawn after the background so they sit on top. Each is 16 by 16 and sits
 		// at an offset from field_147003_i and field_147009_r.
